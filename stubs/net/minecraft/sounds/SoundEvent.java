@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Minecraft stand-in.
+public class SoundEvent {
+}

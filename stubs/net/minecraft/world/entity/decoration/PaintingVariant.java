@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.decoration;
+
+// Minecraft stand-in.
+public record PaintingVariant(int width, int height) {
+}
