@@ -3,7 +3,6 @@ package net.mcreator.lapizlazuli.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,17 +15,17 @@ public class LapisLazuliModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_SWORD.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_ARMOR_BOOTS.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_SWORD.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_ARMOR_HELMET.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_ARMOR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULIAXE.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULIPICKAXE.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULIHOE.get());
-			tabData.m_246326_((ItemLike) LapisLazuliModItems.LAPISLAZULI_SHOVEL.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULIAXE.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULIPICKAXE.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULIHOE.get());
+			tabData.m_246326_(LapisLazuliModItems.LAPISLAZULI_SHOVEL.get());
 		}
 	}
 }
